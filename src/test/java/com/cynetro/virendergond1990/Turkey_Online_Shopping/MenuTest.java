@@ -3,6 +3,7 @@ package com.cynetro.virendergond1990.Turkey_Online_Shopping;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +52,9 @@ public class MenuTest {
         }
         assertEquals(List.of("Home", "Share", "Privacy Policy", "Rate App", "Exit to App"), titles);
 
+        EventDispatcher.dispatchEvent(main.Sidebar1, "MenuItemSelected", "About");
+        assertTrue(body.isShown());
+        assertNull(shadowOf(main).getNextStartedActivity());
         App.item(main, "Home").performClick();
         assertFalse(body.isShown());
         assertFalse(main.isFinishing());
@@ -94,6 +100,13 @@ public class MenuTest {
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertStorePageStarted();
+        assertFalse(main.isFinishing());
+
+        main.onBackPressed();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
         assertFalse(main.isFinishing());
 
         main.onBackPressed();
