@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,8 +14,9 @@ import java.io.InputStream;
 
 /**
  * A side menu built in a layout of the screen: the header at its top, then one row per item. A tap
- * on a row raises MenuItemSelected with the item's title. Open shows the layout and its container;
- * Close hides them.
+ * on a row raises MenuItemSelected with the item's title. The layout leaves its container and lies
+ * over the screen's content at the left edge, at its own width and the content's full height; Open
+ * shows it and Close hides it.
  */
 public class Sidebar extends AndroidNonvisibleComponent {
     private LinearLayout body;
@@ -35,6 +37,10 @@ public class Sidebar extends AndroidNonvisibleComponent {
 
     public void AddSidebar(AndroidViewComponent layout) {
         body = (LinearLayout) layout.getView();
+        ((ViewGroup) body.getParent()).removeView(body);
+        body.setClickable(true);
+        ViewGroup content = form.findViewById(android.R.id.content);
+        content.addView(body, new FrameLayout.LayoutParams(body.getLayoutParams().width, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     public void SetHeader(AndroidViewComponent header) {
@@ -62,15 +68,10 @@ public class Sidebar extends AndroidNonvisibleComponent {
     }
 
     public void Open() {
-        show(View.VISIBLE);
+        body.setVisibility(View.VISIBLE);
     }
 
     public void Close() {
-        show(View.GONE);
-    }
-
-    private void show(int visibility) {
-        body.setVisibility(visibility);
-        ((View) body.getParent()).setVisibility(visibility);
+        body.setVisibility(View.GONE);
     }
 }

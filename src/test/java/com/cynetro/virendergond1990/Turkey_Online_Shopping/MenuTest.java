@@ -24,6 +24,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The menu label, the side menu, share, rate, the back dialog and exit. */
@@ -38,10 +39,23 @@ public class MenuTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void menuTapShowsSideMenuAndHomeHidesIt() {
+        View web = main.Web_View1.getView();
+        int webHeight = web.getHeight();
         main.menu.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ViewGroup body = (ViewGroup) main.Vertical_Side_Menu_Layout.getView();
         assertTrue(body.isShown());
+        assertFalse(main.Horizontal_Arrangement2.getView().isShown());
+        assertEquals(webHeight, web.getHeight());
+        View home = App.item(main, "Home");
+        View exit = App.item(main, "Exit to App");
+        int[] at = new int[2];
+        exit.getLocationOnScreen(at);
+        assertTrue(home.getHeight() > 0);
+        assertEquals(home.getHeight(), exit.getHeight());
+        assertTrue(at[1] + exit.getHeight() <= main.getResources().getDisplayMetrics().heightPixels);
         assertSame(main.Horizontal_Arrangement4.getView(), body.getChildAt(0));
         assertNotNull(((ImageView) main.Image1.getView()).getDrawable());
         List<String> titles = new ArrayList<>();
