@@ -21,15 +21,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     private LinearLayout layout;
     private boolean paused;
-    // Build-time settings: App Inventor writes them into the manifest and the theme.
-    private String appName;
-    private String icon;
-    private String minSdkVersion;
-    private String sizing;
-    private String theme;
-    private boolean showListsAsJson;
-    private int accentColor;
-    private int primaryColorDark;
 
     public abstract void $define();
 
@@ -163,35 +154,29 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
+    // Build-time settings: App Inventor writes them into the manifest and the theme, so at run
+    // time they do nothing.
     public void AppName(String name) {
-        appName = name;
     }
 
     public void Icon(String path) {
-        icon = path;
     }
 
     public void MinSdkVersion(String version) {
-        minSdkVersion = version;
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Theme(String theme) {
-        this.theme = theme;
     }
 
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     public void PrimaryColorDark(int argb) {
-        primaryColorDark = argb;
     }
 }

@@ -2,18 +2,17 @@
 // update by itself; UpdateAvailable comes only from a test's own EventDispatcher call.
 package com.google.appinventor.components.runtime;
 
-/** Keeps Flexible; CompleteUpdate records the call. */
+/** CompleteUpdate records the call. */
 public class GPlayAppUpdater extends AndroidNonvisibleComponent {
     /** How many times CompleteUpdate was called. */
     public int completeUpdateCalls;
-    private boolean flexible;
 
     public GPlayAppUpdater(ComponentContainer container) {
         super(container);
     }
 
+    /** Flexible or immediate matters only to the store's update flow, which this has none of. */
     public void Flexible(boolean flexible) {
-        this.flexible = flexible;
     }
 
     public void CompleteUpdate() {
