@@ -1,10 +1,12 @@
 // Stand-in for the App Inventor component runtime, written from what Main calls.
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
-/** Starts the activity that its Action and DataUri name. */
+/** Starts the activity that its Action and DataUri name, or says so when no app can open it. */
 public class ActivityStarter extends AndroidNonvisibleComponent {
     private String action;
     private String dataUri;
@@ -22,6 +24,10 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     }
 
     public void StartActivity() {
-        form.startActivity(new Intent(action, Uri.parse(dataUri)));
+        try {
+            form.startActivity(new Intent(action, Uri.parse(dataUri)));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(form, "No app can open " + dataUri, Toast.LENGTH_LONG).show();
+        }
     }
 }

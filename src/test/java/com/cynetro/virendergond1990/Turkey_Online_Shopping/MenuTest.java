@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The menu label, the side menu, share, rate, the back dialog and exit. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +95,15 @@ public class MenuTest {
     public void rateItemOpensStorePage() {
         App.item(main, "Rate App").performClick();
         assertStorePageStarted();
+    }
+
+    @Test
+    public void rateWithNoAppForStoreTellsUserAndKeepsApp() {
+        shadowOf(main.getApplication()).checkActivities(true);
+        App.item(main, "Rate App").performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("No app can open " + STORE, ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
     }
 
     @Test
