@@ -23,35 +23,35 @@ public class Main$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 18:
-                return Main.lambda2();
+                return Main.nullValue();
             case 20:
-                return Main.lambda3();
+                return Main.gVarInitial();
             case 21:
-                return Main.lambda4();
+                return Main.rateMe();
             case 22:
-                return Main.lambda6();
+                return Main.rateMeFirst();
             case 23:
-                return Main.lambda5();
+                return Main.rateMeInitial();
             case 24:
-                return Main.lambda7();
+                return Main.pClr();
             case 25:
-                return Main.lambda9();
+                return Main.closeScreen();
             case 26:
-                return Main.lambda8();
+                return Main.pClrInitial();
             case 27:
-                return Main.lambda10();
+                return Main.pOnAppPaused();
             case 28:
-                return Main.lambda12();
+                return Main.openStartScreen();
             case 29:
-                return Main.lambda11();
+                return Main.pOnAppPausedInitial();
             case 30:
-                return Main.lambda13();
+                return Main.pMenu();
             case 31:
-                return Main.lambda15();
+                return Main.sidebarSetup();
             case 32:
-                return Main.lambda14();
+                return Main.pMenuInitial();
             case 33:
-                return Main.lambda16();
+                return Main.formProperties();
             case 34:
                 return $main.Main$BackPressed();
             case 35:
@@ -59,87 +59,87 @@ public class Main$frame extends ModuleBody {
             case 36:
                 return $main.Main$OnResume();
             case 37:
-                return Main.lambda17();
+                return Main.horizontalArrangement1Properties();
             case 38:
-                return Main.lambda18();
+                return Main.horizontalArrangement1InitialProperties();
             case 39:
-                return Main.lambda19();
+                return Main.spacer1Properties();
             case 40:
-                return Main.lambda20();
+                return Main.spacer1InitialProperties();
             case 41:
-                return Main.lambda21();
+                return Main.menuLabelProperties();
             case 42:
-                return Main.lambda22();
+                return Main.menuLabelInitialProperties();
             case 43:
                 return $main.menu$LongClick();
             case 44:
                 return $main.menu$Click();
             case 45:
-                return Main.lambda23();
+                return Main.label1Properties();
             case 46:
-                return Main.lambda24();
+                return Main.label1InitialProperties();
             case 47:
-                return Main.lambda25();
+                return Main.shareLabelProperties();
             case 48:
-                return Main.lambda26();
+                return Main.shareLabelInitialProperties();
             case 49:
                 return $main.share$Click();
             case 50:
                 return $main.share$LongClick();
             case 51:
-                return Main.lambda27();
+                return Main.spacer2Properties();
             case 52:
-                return Main.lambda28();
+                return Main.spacer2InitialProperties();
             case 53:
-                return Main.lambda29();
+                return Main.horizontalArrangement2Properties();
             case 54:
-                return Main.lambda30();
+                return Main.horizontalArrangement2InitialProperties();
             case 55:
-                return Main.lambda31();
+                return Main.verticalSideMenuLayoutProperties();
             case 56:
-                return Main.lambda32();
+                return Main.verticalSideMenuLayoutInitialProperties();
             case 57:
-                return Main.lambda33();
+                return Main.horizontalArrangement4Properties();
             case 58:
-                return Main.lambda34();
+                return Main.horizontalArrangement4InitialProperties();
             case 59:
-                return Main.lambda35();
+                return Main.image1Properties();
             case 60:
-                return Main.lambda36();
+                return Main.image1InitialProperties();
             case 61:
-                return Main.lambda37();
+                return Main.verticalArrangement1Properties();
             case 62:
-                return Main.lambda38();
+                return Main.verticalArrangement1InitialProperties();
             case 63:
-                return Main.lambda39();
+                return Main.webView1Properties();
             case 64:
-                return Main.lambda40();
+                return Main.webView1InitialProperties();
             case 66:
-                return Main.lambda41();
+                return Main.horizontalArrangement3Properties();
             case 67:
-                return Main.lambda42();
+                return Main.horizontalArrangement3InitialProperties();
             case 68:
-                return Main.lambda43();
+                return Main.horizontalArrangement5Properties();
             case 69:
-                return Main.lambda44();
+                return Main.horizontalArrangement5InitialProperties();
             case 70:
-                return Main.lambda45();
+                return Main.admobBanner1Properties();
             case 71:
-                return Main.lambda46();
+                return Main.admobBanner1InitialProperties();
             case 73:
                 return $main.Admob_Banner1$AdLoaded();
             case 74:
-                return Main.lambda47();
+                return Main.smartAppRate1Properties();
             case 75:
-                return Main.lambda48();
+                return Main.smartAppRate1InitialProperties();
             case 76:
-                return Main.lambda49();
+                return Main.rateActivitiyProperties();
             case 77:
-                return Main.lambda50();
+                return Main.rateActivitiyInitialProperties();
             case 79:
-                return Main.lambda51();
+                return Main.inAppUpdate1Properties();
             case 80:
-                return Main.lambda52();
+                return Main.inAppUpdate1InitialProperties();
             default:
                 return super.apply0(method);
         }

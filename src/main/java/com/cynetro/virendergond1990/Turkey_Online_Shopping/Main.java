@@ -942,7 +942,7 @@ public class Main extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gVarSymbol, "url"), consumer);
         } else {
-            // The initial value of g$var is the string "url" (lambda3).
+            // The initial value of g$var is the string "url" (gVarInitial).
             // Web_View1$WebViewStringChange replaces it.
             addToGlobalVars(gVarSymbol, gVarInitialProc);
         }
@@ -1291,38 +1291,38 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Calls SmartAppRate with 5 for both arguments. This copy uses the REPL type list; lambda6 is
-     * the same call for the built app.
+     * Calls SmartAppRate with 5 for both arguments. This copy uses the REPL type list; rateMeFirst
+     * is the same call for the built app.
      */
-    static Object lambda4() throws Throwable {
+    static Object rateMe() throws Throwable {
         SimpleSymbol rater = smartAppRate1Symbol;
         SimpleSymbol rateMethod = smartAppRateSymbol;
         IntNum rating = intFive;
         return runtime.callComponentMethod(rater, rateMethod, LList.list2(rating, rating), rateCallTypesRepl);
     }
 
-    static Procedure lambda5() {
+    static Procedure rateMeInitial() {
         return rateMeFirstProc;
     }
 
-    static Object lambda6() throws Throwable {
+    static Object rateMeFirst() throws Throwable {
         SimpleSymbol rater = smartAppRate1Symbol;
         SimpleSymbol rateMethod = smartAppRateSymbol;
         IntNum rating = intFive;
         return runtime.callComponentMethod(rater, rateMethod, LList.list2(rating, rating), rateCallTypes);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object pClr() throws Throwable {
         // The three close-screen bodies are identical; they are the REPL, lookup and built-app
         // variants of one procedure.
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Procedure lambda8() {
+    static Procedure pClrInitial() {
         return closeScreenProc;
     }
 
-    static Object lambda9() throws Throwable {
+    static Object closeScreen() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1330,17 +1330,17 @@ public class Main extends Form implements Runnable {
      * Closes this screen first and then opens "Screen1", so the new screen is not stacked on top
      * of this one.
      */
-    static Object lambda10() throws Throwable {
+    static Object pOnAppPaused() throws Throwable {
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenTypesRepl,
                 "open another screen");
     }
 
-    static Procedure lambda11() {
+    static Procedure pOnAppPausedInitial() {
         return openStartScreenProc;
     }
 
-    static Object lambda12() throws Throwable {
+    static Object openStartScreen() throws Throwable {
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenTypes,
                 "open another screen");
@@ -1351,7 +1351,7 @@ public class Main extends Form implements Runnable {
      * numbered 1 to 5. The item titles must match exactly the strings tested in
      * Sidebar1$MenuItemSelected, or selecting an item does nothing.
      */
-    static Object lambda13() throws Throwable {
+    static Object pMenu() throws Throwable {
         SimpleSymbol sidebar = sidebar1Symbol;
         SimpleSymbol colorProperty = backgroundColorSymbol;
         IntNum color = sidebarBackgroundColor;
@@ -1369,11 +1369,11 @@ public class Main extends Form implements Runnable {
         return runtime.callComponentMethod(sidebar, addItem, LList.list3("Exit to App", "exit.png", intFive), addExitItemTypesRepl);
     }
 
-    static Procedure lambda14() {
+    static Procedure pMenuInitial() {
         return sidebarSetupProc;
     }
 
-    static Object lambda15() throws Throwable {
+    static Object sidebarSetup() throws Throwable {
         SimpleSymbol sidebar = sidebar1Symbol;
         SimpleSymbol colorProperty = backgroundColorSymbol;
         IntNum color = sidebarBackgroundColor;
@@ -1394,7 +1394,7 @@ public class Main extends Form implements Runnable {
      * component exists. It sets the same values as the REPL branch of run(), so the two copies
      * must be kept in step.
      */
-    static Object lambda16() throws Throwable {
+    static Object formProperties() throws Throwable {
         SimpleSymbol formName = formNameSymbol;
         SimpleSymbol accentProperty = accentColorSymbol;
         IntNum accentValue = accentColorValue;
@@ -1469,10 +1469,11 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Property thunk for the header bar. The REPL and built-app copies come in pairs (lambda17 and
-     * lambda18, and so on through lambda52) and must be edited together.
+     * Property thunk for the header bar. The REPL and built-app copies come in pairs
+     * (horizontalArrangement1Properties and horizontalArrangement1InitialProperties, and so on
+     * through inAppUpdate1InitialProperties) and must be edited together.
      */
-    static Object lambda17() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         SimpleSymbol component = horizontalArrangement1Symbol;
         SimpleSymbol alignProperty = alignHorizontalSymbol;
         IntNum alignValue = intThree;
@@ -1487,7 +1488,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object horizontalArrangement1InitialProperties() throws Throwable {
         SimpleSymbol component = horizontalArrangement1Symbol;
         SimpleSymbol alignProperty = alignHorizontalSymbol;
         IntNum alignValue = intThree;
@@ -1502,7 +1503,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object spacer1Properties() throws Throwable {
         SimpleSymbol component = spacer1Symbol;
         SimpleSymbol heightProperty = heightSymbol;
         IntNum heightValue = height55;
@@ -1515,7 +1516,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, width10, numberType);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object spacer1InitialProperties() throws Throwable {
         SimpleSymbol component = spacer1Symbol;
         SimpleSymbol heightProperty = heightSymbol;
         IntNum heightValue = height55;
@@ -1528,7 +1529,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, width10, numberType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object menuLabelProperties() throws Throwable {
         SimpleSymbol component = menuSymbol;
         SimpleSymbol fontSizeProperty = fontSizeSymbol;
         IntNum fontSizeValue = fontSize28;
@@ -1544,7 +1545,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, menuTextColor, numberType);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object menuLabelInitialProperties() throws Throwable {
         SimpleSymbol component = menuSymbol;
         SimpleSymbol fontSizeProperty = fontSizeSymbol;
         IntNum fontSizeValue = fontSize28;
@@ -1578,7 +1579,7 @@ public class Main extends Form implements Runnable {
         return runtime.callComponentMethod(sidebar1Symbol, openSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object label1Properties() throws Throwable {
         SimpleSymbol component = label1Symbol;
         runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         SimpleSymbol fontSizeProperty = fontSizeSymbol;
@@ -1595,7 +1596,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object label1InitialProperties() throws Throwable {
         SimpleSymbol component = label1Symbol;
         runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         SimpleSymbol fontSizeProperty = fontSizeSymbol;
@@ -1612,7 +1613,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object shareLabelProperties() throws Throwable {
         SimpleSymbol component = shareSymbol;
         SimpleSymbol fontSizeProperty = fontSizeSymbol;
         IntNum fontSizeValue = fontSize28;
@@ -1630,7 +1631,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object shareLabelInitialProperties() throws Throwable {
         SimpleSymbol component = shareSymbol;
         SimpleSymbol fontSizeProperty = fontSizeSymbol;
         IntNum fontSizeValue = fontSize28;
@@ -1668,7 +1669,7 @@ public class Main extends Form implements Runnable {
                 shareLongClickJoinTypes, "join")), shareLongClickMessageTypes);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object spacer2Properties() throws Throwable {
         SimpleSymbol component = spacer2Symbol;
         SimpleSymbol heightProperty = heightSymbol;
         IntNum heightValue = height55;
@@ -1681,7 +1682,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, width10, numberType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object spacer2InitialProperties() throws Throwable {
         SimpleSymbol component = spacer2Symbol;
         SimpleSymbol heightProperty = heightSymbol;
         IntNum heightValue = height55;
@@ -1694,7 +1695,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, width10, numberType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object horizontalArrangement2Properties() throws Throwable {
         SimpleSymbol component = horizontalArrangement2Symbol;
         SimpleSymbol alignProperty = alignHorizontalSymbol;
         IntNum alignValue = intThree;
@@ -1714,7 +1715,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillValue, numberType);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object horizontalArrangement2InitialProperties() throws Throwable {
         SimpleSymbol component = horizontalArrangement2Symbol;
         SimpleSymbol alignProperty = alignHorizontalSymbol;
         IntNum alignValue = intThree;
@@ -1732,7 +1733,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillValue, numberType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object verticalSideMenuLayoutProperties() throws Throwable {
         SimpleSymbol component = verticalSideMenuLayoutSymbol;
         SimpleSymbol alignProperty = alignHorizontalSymbol;
         IntNum alignValue = intThree;
@@ -1748,7 +1749,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, sideMenuWidth, numberType);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object verticalSideMenuLayoutInitialProperties() throws Throwable {
         SimpleSymbol component = verticalSideMenuLayoutSymbol;
         SimpleSymbol alignProperty = alignHorizontalSymbol;
         IntNum alignValue = intThree;
@@ -1764,7 +1765,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, sideMenuWidth, numberType);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object horizontalArrangement4Properties() throws Throwable {
         SimpleSymbol component = horizontalArrangement4Symbol;
         SimpleSymbol alignProperty = alignHorizontalSymbol;
         IntNum alignValue = intThree;
@@ -1780,7 +1781,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object horizontalArrangement4InitialProperties() throws Throwable {
         SimpleSymbol component = horizontalArrangement4Symbol;
         SimpleSymbol alignProperty = alignHorizontalSymbol;
         IntNum alignValue = intThree;
@@ -1796,7 +1797,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object image1Properties() throws Throwable {
         SimpleSymbol component = image1Symbol;
         SimpleSymbol heightProperty = heightSymbol;
         IntNum sizeValue = imageSize120;
@@ -1810,7 +1811,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, sizeValue, numberType);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object image1InitialProperties() throws Throwable {
         SimpleSymbol component = image1Symbol;
         SimpleSymbol heightProperty = heightSymbol;
         IntNum sizeValue = imageSize120;
@@ -1824,7 +1825,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, sizeValue, numberType);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object verticalArrangement1Properties() throws Throwable {
         SimpleSymbol component = verticalArrangement1Symbol;
         SimpleSymbol alignProperty = alignHorizontalSymbol;
         IntNum alignValue = intThree;
@@ -1841,7 +1842,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillValue, numberType);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object verticalArrangement1InitialProperties() throws Throwable {
         SimpleSymbol component = verticalArrangement1Symbol;
         SimpleSymbol alignProperty = alignHorizontalSymbol;
         IntNum alignValue = intThree;
@@ -1858,7 +1859,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillValue, numberType);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object webView1Properties() throws Throwable {
         SimpleSymbol component = webView1Symbol;
         SimpleSymbol marginProperty = heihMarginSymbol;
         SimpleSymbol textType = textSymbol;
@@ -1866,7 +1867,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object webView1InitialProperties() throws Throwable {
         SimpleSymbol component = webView1Symbol;
         SimpleSymbol marginProperty = heihMarginSymbol;
         SimpleSymbol textType = textSymbol;
@@ -1896,7 +1897,7 @@ public class Main extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object lambda41() throws Throwable {
+    static Object horizontalArrangement3Properties() throws Throwable {
         SimpleSymbol component = horizontalArrangement3Symbol;
         SimpleSymbol alignProperty = alignHorizontalSymbol;
         IntNum alignValue = intThree;
@@ -1912,7 +1913,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object horizontalArrangement3InitialProperties() throws Throwable {
         SimpleSymbol component = horizontalArrangement3Symbol;
         SimpleSymbol alignProperty = alignHorizontalSymbol;
         IntNum alignValue = intThree;
@@ -1928,7 +1929,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object horizontalArrangement5Properties() throws Throwable {
         SimpleSymbol component = horizontalArrangement5Symbol;
         SimpleSymbol alignProperty = alignHorizontalSymbol;
         IntNum alignValue = intThree;
@@ -1946,7 +1947,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object horizontalArrangement5InitialProperties() throws Throwable {
         SimpleSymbol component = horizontalArrangement5Symbol;
         SimpleSymbol alignProperty = alignHorizontalSymbol;
         IntNum alignValue = intThree;
@@ -1962,7 +1963,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object admobBanner1Properties() throws Throwable {
         SimpleSymbol component = admobBanner1Symbol;
         // Consent is set as a property before the first load request made in Initialize.
         runtime.setAndCoerceProperty$Ex(component, consentSymbol, Boolean.TRUE, booleanSymbol);
@@ -1972,7 +1973,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object admobBanner1InitialProperties() throws Throwable {
         SimpleSymbol component = admobBanner1Symbol;
         runtime.setAndCoerceProperty$Ex(component, consentSymbol, Boolean.TRUE, booleanSymbol);
         SimpleSymbol marginProperty = heihMarginSymbol;
@@ -1998,7 +1999,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object smartAppRate1Properties() throws Throwable {
         SimpleSymbol component = smartAppRate1Symbol;
         SimpleSymbol backgroundProperty = starBackgroundSymbol;
         IntNum backgroundValue = starBackgroundColor;
@@ -2007,7 +2008,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, starColorSymbol, starColor, numberType);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object smartAppRate1InitialProperties() throws Throwable {
         SimpleSymbol component = smartAppRate1Symbol;
         SimpleSymbol backgroundProperty = starBackgroundSymbol;
         IntNum backgroundValue = starBackgroundColor;
@@ -2016,7 +2017,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, starColorSymbol, starColor, numberType);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object rateActivitiyProperties() throws Throwable {
         SimpleSymbol component = rateActivitiySymbol;
         SimpleSymbol actionProperty = actionSymbol;
         SimpleSymbol textType = textSymbol;
@@ -2025,7 +2026,7 @@ public class Main extends Form implements Runnable {
                 "https://play.google.com/store/apps/details?id=com.example.storeapp", textType);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object rateActivitiyInitialProperties() throws Throwable {
         SimpleSymbol component = rateActivitiySymbol;
         SimpleSymbol actionProperty = actionSymbol;
         SimpleSymbol textType = textSymbol;
@@ -2064,11 +2065,11 @@ public class Main extends Form implements Runnable {
     /**
      * Flexible is false, so any update found is handled through CompleteUpdate in UpdateAvailable.
      */
-    static Object lambda51() throws Throwable {
+    static Object inAppUpdate1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(inAppUpdate1Symbol, flexibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object inAppUpdate1InitialProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(inAppUpdate1Symbol, flexibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -2582,7 +2583,7 @@ public class Main extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventId, 16388);
         SimpleSymbol lookupHandlerId = lookupHandlerSymbol;
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerId, 8194);
-        // The null-value procedure has no name. lambda2 returns null, and $define binds that
+        // The null-value procedure has no name. nullValue returns null, and $define binds that
         // result as the last global variable.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime16313026094565740987.scm:634");
@@ -2666,11 +2667,11 @@ public class Main extends Form implements Runnable {
         Sidebar1$MenuItemSelected = new ModuleMethod(frame, 82, menuItemSelectedId, 4097);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static String lambda3() {
+    static String gVarInitial() {
         return "url";
     }
 
