@@ -1475,70 +1475,55 @@ public class Main extends Form implements Runnable {
      */
     static Object horizontalArrangement1Properties() throws Throwable {
         SimpleSymbol component = horizontalArrangement1Symbol;
-        SimpleSymbol alignProperty = alignHorizontalSymbol;
-        IntNum alignValue = intThree;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, headerBarColor, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
     static Object horizontalArrangement1InitialProperties() throws Throwable {
         SimpleSymbol component = horizontalArrangement1Symbol;
-        SimpleSymbol alignProperty = alignHorizontalSymbol;
-        IntNum alignValue = intThree;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, headerBarColor, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
     static Object spacer1Properties() throws Throwable {
         SimpleSymbol component = spacer1Symbol;
-        SimpleSymbol heightProperty = heightSymbol;
-        IntNum heightValue = height55;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, heightValue, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, height55, numberType);
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, width10, numberType);
     }
 
     static Object spacer1InitialProperties() throws Throwable {
         SimpleSymbol component = spacer1Symbol;
-        SimpleSymbol heightProperty = heightSymbol;
-        IntNum heightValue = height55;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, heightValue, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, height55, numberType);
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, width10, numberType);
     }
 
     static Object menuLabelProperties() throws Throwable {
         SimpleSymbol component = menuSymbol;
-        SimpleSymbol fontSizeProperty = fontSizeSymbol;
-        IntNum fontSizeValue = fontSize28;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberType);
-        SimpleSymbol typefaceProperty = fontTypefaceSymbol;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSize28, numberType);
         SimpleSymbol textType = textSymbol;
         // FontTypeface is given as the text "4", not as a number.
-        runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "4", textType);
         runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "menu", textType);
@@ -1547,13 +1532,10 @@ public class Main extends Form implements Runnable {
 
     static Object menuLabelInitialProperties() throws Throwable {
         SimpleSymbol component = menuSymbol;
-        SimpleSymbol fontSizeProperty = fontSizeSymbol;
-        IntNum fontSizeValue = fontSize28;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberType);
-        SimpleSymbol typefaceProperty = fontTypefaceSymbol;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSize28, numberType);
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "4", textType);
         runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "menu", textType);
@@ -1582,13 +1564,10 @@ public class Main extends Form implements Runnable {
     static Object label1Properties() throws Throwable {
         SimpleSymbol component = label1Symbol;
         runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        SimpleSymbol fontSizeProperty = fontSizeSymbol;
-        IntNum fontSizeValue = fontSize18;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSize18, numberType);
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "Online Shopping Turkey", textType);
         runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, intOne, numberType);
@@ -1599,13 +1578,10 @@ public class Main extends Form implements Runnable {
     static Object label1InitialProperties() throws Throwable {
         SimpleSymbol component = label1Symbol;
         runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        SimpleSymbol fontSizeProperty = fontSizeSymbol;
-        IntNum fontSizeValue = fontSize18;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSize18, numberType);
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "Online Shopping Turkey", textType);
         runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, intOne, numberType);
@@ -1615,13 +1591,10 @@ public class Main extends Form implements Runnable {
 
     static Object shareLabelProperties() throws Throwable {
         SimpleSymbol component = shareSymbol;
-        SimpleSymbol fontSizeProperty = fontSizeSymbol;
-        IntNum fontSizeValue = fontSize28;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberType);
-        SimpleSymbol typefaceProperty = fontTypefaceSymbol;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSize28, numberType);
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "4", textType);
         runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "share", textType);
@@ -1633,13 +1606,10 @@ public class Main extends Form implements Runnable {
 
     static Object shareLabelInitialProperties() throws Throwable {
         SimpleSymbol component = shareSymbol;
-        SimpleSymbol fontSizeProperty = fontSizeSymbol;
-        IntNum fontSizeValue = fontSize28;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberType);
-        SimpleSymbol typefaceProperty = fontTypefaceSymbol;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSize28, numberType);
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "4", textType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "4", textType);
         runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "share", textType);
@@ -1671,79 +1641,60 @@ public class Main extends Form implements Runnable {
 
     static Object spacer2Properties() throws Throwable {
         SimpleSymbol component = spacer2Symbol;
-        SimpleSymbol heightProperty = heightSymbol;
-        IntNum heightValue = height55;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, heightValue, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, height55, numberType);
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, width10, numberType);
     }
 
     static Object spacer2InitialProperties() throws Throwable {
         SimpleSymbol component = spacer2Symbol;
-        SimpleSymbol heightProperty = heightSymbol;
-        IntNum heightValue = height55;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, heightValue, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, height55, numberType);
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, width10, numberType);
     }
 
     static Object horizontalArrangement2Properties() throws Throwable {
         SimpleSymbol component = horizontalArrangement2Symbol;
-        SimpleSymbol alignProperty = alignHorizontalSymbol;
-        IntNum alignValue = intThree;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
-        SimpleSymbol heightProperty = heightSymbol;
-        IntNum fillValue = fillParent;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, fillValue, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParent, numberType);
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         // Horizontal_Arrangement2, and the side menu layout inside it, start hidden; the sidebar
         // is expected to show that layout.
         runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
     static Object horizontalArrangement2InitialProperties() throws Throwable {
         SimpleSymbol component = horizontalArrangement2Symbol;
-        SimpleSymbol alignProperty = alignHorizontalSymbol;
-        IntNum alignValue = intThree;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
-        SimpleSymbol heightProperty = heightSymbol;
-        IntNum fillValue = fillParent;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, fillValue, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParent, numberType);
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
     static Object verticalSideMenuLayoutProperties() throws Throwable {
         SimpleSymbol component = verticalSideMenuLayoutSymbol;
-        SimpleSymbol alignProperty = alignHorizontalSymbol;
-        IntNum alignValue = intThree;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, sideMenuBackgroundColor, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, sideMenuWidth, numberType);
@@ -1751,15 +1702,12 @@ public class Main extends Form implements Runnable {
 
     static Object verticalSideMenuLayoutInitialProperties() throws Throwable {
         SimpleSymbol component = verticalSideMenuLayoutSymbol;
-        SimpleSymbol alignProperty = alignHorizontalSymbol;
-        IntNum alignValue = intThree;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, sideMenuBackgroundColor, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, sideMenuWidth, numberType);
@@ -1767,111 +1715,87 @@ public class Main extends Form implements Runnable {
 
     static Object horizontalArrangement4Properties() throws Throwable {
         SimpleSymbol component = horizontalArrangement4Symbol;
-        SimpleSymbol alignProperty = alignHorizontalSymbol;
-        IntNum alignValue = intThree;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, sideMenuHeaderColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, heightSymbol, height160, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
     static Object horizontalArrangement4InitialProperties() throws Throwable {
         SimpleSymbol component = horizontalArrangement4Symbol;
-        SimpleSymbol alignProperty = alignHorizontalSymbol;
-        IntNum alignValue = intThree;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, sideMenuHeaderColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, heightSymbol, height160, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
     static Object image1Properties() throws Throwable {
         SimpleSymbol component = image1Symbol;
-        SimpleSymbol heightProperty = heightSymbol;
-        IntNum sizeValue = imageSize120;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, sizeValue, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageSize120, numberType);
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "TurkeyLogo(2).png", textType);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, sizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageSize120, numberType);
     }
 
     static Object image1InitialProperties() throws Throwable {
         SimpleSymbol component = image1Symbol;
-        SimpleSymbol heightProperty = heightSymbol;
-        IntNum sizeValue = imageSize120;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, sizeValue, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, imageSize120, numberType);
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "TurkeyLogo(2).png", textType);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, sizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, imageSize120, numberType);
     }
 
     static Object verticalArrangement1Properties() throws Throwable {
         SimpleSymbol component = verticalArrangement1Symbol;
-        SimpleSymbol alignProperty = alignHorizontalSymbol;
-        IntNum alignValue = intThree;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
-        SimpleSymbol heightProperty = heightSymbol;
-        IntNum fillValue = fillParent;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, fillValue, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParent, numberType);
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
     static Object verticalArrangement1InitialProperties() throws Throwable {
         SimpleSymbol component = verticalArrangement1Symbol;
-        SimpleSymbol alignProperty = alignHorizontalSymbol;
-        IntNum alignValue = intThree;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
-        SimpleSymbol heightProperty = heightSymbol;
-        IntNum fillValue = fillParent;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, fillValue, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParent, numberType);
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
     static Object webView1Properties() throws Throwable {
         SimpleSymbol component = webView1Symbol;
-        SimpleSymbol marginProperty = heihMarginSymbol;
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
     static Object webView1InitialProperties() throws Throwable {
         SimpleSymbol component = webView1Symbol;
-        SimpleSymbol marginProperty = heihMarginSymbol;
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
@@ -1899,66 +1823,54 @@ public class Main extends Form implements Runnable {
 
     static Object horizontalArrangement3Properties() throws Throwable {
         SimpleSymbol component = horizontalArrangement3Symbol;
-        SimpleSymbol alignProperty = alignHorizontalSymbol;
-        IntNum alignValue = intThree;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, bottomBarColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, heightSymbol, height60, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,5,5", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,5,5", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
     static Object horizontalArrangement3InitialProperties() throws Throwable {
         SimpleSymbol component = horizontalArrangement3Symbol;
-        SimpleSymbol alignProperty = alignHorizontalSymbol;
-        IntNum alignValue = intThree;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, bottomBarColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, heightSymbol, height60, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,5,5", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,5,5", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
     static Object horizontalArrangement5Properties() throws Throwable {
         SimpleSymbol component = horizontalArrangement5Symbol;
-        SimpleSymbol alignProperty = alignHorizontalSymbol;
-        IntNum alignValue = intThree;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         // The banner's parent starts with its own background colour and a height of 55; the banner
         // itself becomes visible only in AdLoaded.
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, adBarColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, heightSymbol, height55, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
 
     static Object horizontalArrangement5InitialProperties() throws Throwable {
         SimpleSymbol component = horizontalArrangement5Symbol;
-        SimpleSymbol alignProperty = alignHorizontalSymbol;
-        IntNum alignValue = intThree;
         SimpleSymbol numberType = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, adBarColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, heightSymbol, height55, numberType);
-        SimpleSymbol marginProperty = heihMarginSymbol;
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
     }
@@ -1967,18 +1879,16 @@ public class Main extends Form implements Runnable {
         SimpleSymbol component = admobBanner1Symbol;
         // Consent is set as a property before the first load request made in Initialize.
         runtime.setAndCoerceProperty$Ex(component, consentSymbol, Boolean.TRUE, booleanSymbol);
-        SimpleSymbol marginProperty = heihMarginSymbol;
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
     static Object admobBanner1InitialProperties() throws Throwable {
         SimpleSymbol component = admobBanner1Symbol;
         runtime.setAndCoerceProperty$Ex(component, consentSymbol, Boolean.TRUE, booleanSymbol);
-        SimpleSymbol marginProperty = heihMarginSymbol;
         SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
